@@ -11,6 +11,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.CraftingManager;
@@ -86,7 +87,7 @@ public class TcrsCore implements IMOD {
 	}
 
 	public static void addChatMessage(String text) {
-
+		Minecraft.func_71410_x().field_71439_g.func_71035_c(text);
 	}
 
 	@SuppressWarnings("unchecked")

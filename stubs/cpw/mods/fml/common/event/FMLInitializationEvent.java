@@ -1,0 +1,5 @@
+// Stand-in for the host game, Minecraft 1.6 with FML.
+package cpw.mods.fml.common.event;
+
+public class FMLInitializationEvent {
+}

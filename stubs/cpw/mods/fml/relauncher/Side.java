@@ -1,0 +1,6 @@
+// Stand-in for the host game, Minecraft 1.6 with FML.
+package cpw.mods.fml.relauncher;
+
+public enum Side {
+    CLIENT, SERVER
+}
