@@ -97,8 +97,8 @@ public class TcrsCore implements IMOD {
 		// When func_77951_h() is true, only the entry keyed by [field_77993_c, func_77960_j()] is
 		// removed. Otherwise only the entry keyed by field_77993_c is removed. A missing key
 		// changes nothing.
-		if (Par1ItemStack.func_77951_h() && recipesMeta.containsKey(Arrays.asList(new Integer[] { Par1ItemStack.field_77993_c, Par1ItemStack.func_77960_j() }))) {
-			recipesMeta.remove(Arrays.asList(new Integer[] { Par1ItemStack.field_77993_c, Par1ItemStack.func_77960_j() }));
+		if (Par1ItemStack.func_77951_h() && recipesMeta.containsKey(Arrays.asList(Par1ItemStack.field_77993_c, Par1ItemStack.func_77960_j()))) {
+			recipesMeta.remove(Arrays.asList(Par1ItemStack.field_77993_c, Par1ItemStack.func_77960_j()));
 		}
 		if (!Par1ItemStack.func_77951_h() && recipes.containsKey(Par1ItemStack.field_77993_c)) {
 			recipes.remove(Par1ItemStack.field_77993_c);
