@@ -44,26 +44,22 @@ public class TcrsCore implements IMOD {
 	public static File getconfigfile(String dir, String filename) {
 		// With configdir "config", dir "tcrs" and filename "items", this gives
 		// config/tcrs/items.cfg.
-		File configfile = new File(new File(configdir, dir), filename + ".cfg");
-		return configfile;
+		return new File(new File(configdir, dir), filename + ".cfg");
 	}
 
 	public static File getconfigfile(String filename) {
-		File configfile = new File(configdir, filename + ".cfg");
-		return configfile;
+		return new File(configdir, filename + ".cfg");
 	}
 
 	/**
 	 * The File overloads use the given directory in place of the static configdir.
 	 */
 	public static File getconfigfile(File configdir, String dir, String filename) {
-		File configfile = new File(new File(configdir, dir), filename + ".cfg");
-		return configfile;
+		return new File(new File(configdir, dir), filename + ".cfg");
 	}
 
 	public static File getconfigfile(File configdir, String filename) {
-		File configfile = new File(configdir, filename + ".cfg");
-		return configfile;
+		return new File(configdir, filename + ".cfg");
 	}
 
 	public static void delitem(Item par1Item) {
